@@ -12,7 +12,7 @@ public final class Common {
     static {
         // Serialized descriptor of common.proto
         final String[] descriptorData = new String[] {
-            "\n\fcommon.proto\u0012\u0017com.wpopcorn.t600.proto*\u0093\u0001\n\nA" +
+            "\n\fcommon.proto\u0012\u0017com.quaberel.t600.proto*\u0093\u0001\n\nA" +
             "dProvider\u0012\u0014\n\u0010AD_PROVIDER_NONE\u0010\u0000\u0012\u0013\n" +
             "\u000fAD_PROVIDER_GDT\u0010\u0001\u0012\u0015\n\u0011AD_PROVIDER_YOUMI\u0010\u0002" +
             "\u0012\u0016\n\u0012AD_PROVIDER_XIAOMI\u0010\u0003\u0012\u0017\n\u0013AD_PROVIDER_I" +

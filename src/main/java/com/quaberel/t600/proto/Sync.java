@@ -63,8 +63,8 @@ public final class Sync {
       " \002(\t\022\r\n\005value\030\002 \002(\t\"=\n\nEntityType\022\027\n\023EN" +
       "TITY_TYPE_UNKNOWN\020\000\022\026\n\022ENTITY_TYPE_VOLUM" +
       "E\020\001\"\207\004\n\007Command\022\024\n\014command_type\030\001 \002(\r\022O\n" +
-      "\023sync_entity_command\030\002 \001(\01322.com.wpopcor" +
-      "n.t600.proto.Command.SyncEntityCommand\022M" +
+      "\023sync_entity_command\030\002 \001(\01322.com.quabere" +
+      "l.t600.proto.Command.SyncEntityCommand\022M" +
       "\n\022sync_image_command\030\003 \001(\01321.com.quaberel" +
       ".t600.proto.Command.SyncImageCommand\032\231\001\n" +
       "\021SyncEntityCommand\022\017\n\007op_code\030\001 \002(\r\022/\n\006e" +

@@ -10,8 +10,8 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import com.a.a.b.g_2;
 import com.google.common.base.Strings;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.qq.e.ads.splash.SplashAD;
 import com.qq.e.ads.splash.SplashADListener;
 import com.quaberel.t600.common.LayoutRes;
@@ -25,7 +25,7 @@ import com.xiaomi.ad.SplashAd;
  * Splash screen that shows one ad form and finishes once the ad ends and the activity is resumed,
  * or at once after an ad failure.
  */
-public abstract class AbstractSplashActivity extends BaseActivity {
+public abstract class AbstractSplashActivity extends AdBaseActivity {
 
     final String logTag2 = CommonConfig.logTagPrefix + "AbstractSplashActivity";
     private final int splashDisplayMs = 3000;
@@ -160,8 +160,8 @@ public abstract class AbstractSplashActivity extends BaseActivity {
         // Without an image URL the image view keeps its layout visibility, but the timer below
         // still runs.
         if (!Strings.isNullOrEmpty(defaultImageUrl)) {
-            final g_2 imageLoader = g_2.a();
-            imageLoader.a(defaultImageUrl, adImageView, AdManager.getImageOptions());
+            final ImageLoader imageLoader = ImageLoader.getInstance();
+            imageLoader.displayImage(defaultImageUrl, adImageView, AdManager.getImageOptions());
             adImageView.setVisibility(View.VISIBLE);
         }
 

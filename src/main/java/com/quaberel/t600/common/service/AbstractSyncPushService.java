@@ -8,8 +8,6 @@ import android.os.IBinder;
 import android.util.Base64;
 import android.util.Log;
 
-import b.a.a.c.j;
-
 import com.quaberel.queue.DbQueue;
 import com.quaberel.queue.QueueRequest;
 import com.quaberel.t600.common.dao.MessageRecord;
@@ -120,9 +118,9 @@ public abstract class AbstractSyncPushService extends Service {
                                               final Integer serverIssuedMessageId) {
         // static synchronized makes the read, compare and write one step across all instances.
         // With no stored record, the old id counts as 0.
-        final MessageRecord messageRecord = dao.d().a(
-                ServerIssuedMessageRecordDao.Properties.Id.a(SyncKeys.messageIdKey), new j[0]
-        ).a().c();
+        final MessageRecord messageRecord = dao.queryBuilder().where(
+                ServerIssuedMessageRecordDao.Properties.Id.eq(SyncKeys.messageIdKey)
+        ).build().unique();
 
         final Integer oldMessageId = (null == messageRecord) ? 0 : messageRecord.getValue();
 
@@ -137,7 +135,7 @@ public abstract class AbstractSyncPushService extends Service {
         } else {
             final MessageRecord newRecord = new MessageRecord(SyncKeys.messageIdKey,
                     serverIssuedMessageId + 1);
-            dao.a(newRecord);
+            dao.insertOrReplace(newRecord);
             newMessageId = serverIssuedMessageId + 1;
         }
         return newMessageId;

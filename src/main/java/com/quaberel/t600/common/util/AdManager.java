@@ -5,9 +5,8 @@ import android.graphics.Bitmap;
 import android.util.Log;
 import android.util.SparseBooleanArray;
 
-import com.a.a.b.d_2;
-import com.a.a.b.f_2;
 import com.google.protobuf.Message;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.quaberel.image.ImageCache;
 import com.quaberel.queue.DbQueue;
 import com.quaberel.queue.db.QueueHelper;
@@ -18,7 +17,7 @@ public final class AdManager {
 
     static final String logTag = CommonConfig.logTagPrefix + "Holder";
 
-    private static d_2 imageOptions = null;
+    private static DisplayImageOptions imageOptions = null;
     private static ImageCache imageCache = null;
     private static DbQueue dbQueue = null;
     private static SparseBooleanArray initializedAdTypes = null;
@@ -26,13 +25,13 @@ public final class AdManager {
     /**
      * Built once and shared by every image load.
      */
-    public static synchronized d_2 getImageOptions() {
+    public static synchronized DisplayImageOptions getImageOptions() {
         if (null == imageOptions) {
             // RGB_565 uses 2 bytes per pixel instead of 4. A 1080x1920 image needs 4,147,200 bytes
             // rather than 8,294,400.
-            imageOptions = new f_2().a(true).b(false).c(true)
-                    .d(true)
-                    .a(Bitmap.Config.RGB_565).a();
+            imageOptions = new DisplayImageOptions.Builder().resetViewBeforeLoading(true).cacheInMemory(false).cacheOnDisk(true)
+                    .considerExifParams(true)
+                    .bitmapConfig(Bitmap.Config.RGB_565).build();
         }
         return imageOptions;
     }
