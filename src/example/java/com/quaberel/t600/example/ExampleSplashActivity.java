@@ -1,0 +1,20 @@
+package com.quaberel.t600.example;
+
+import android.content.Intent;
+
+import com.quaberel.t600.common.ads.AbstractSplashActivity;
+
+public class ExampleSplashActivity extends AbstractSplashActivity {
+
+    // The startup services are up: show a GDT splash.
+    @Override
+    protected void destroyJdInterstitial() {
+        displaySplashAd(1, ExampleApplication.AD, "", "");
+    }
+
+    // The splash is about to finish: open the main screen.
+    @Override
+    protected void destroyJdBanner() {
+        startActivity(new Intent(this, ExampleMainActivity.class));
+    }
+}
