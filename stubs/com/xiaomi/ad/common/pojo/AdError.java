@@ -2,5 +2,6 @@
 package com.xiaomi.ad.common.pojo;
 
 public enum AdError {
-    EMPTY_SLOT_ID
+    EMPTY_SLOT_ID,
+    BUILD_VIEW_FAILED
 }

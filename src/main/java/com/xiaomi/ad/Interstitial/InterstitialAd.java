@@ -10,6 +10,7 @@ import com.xiaomi.ad.AdListenerImpl;
 import com.xiaomi.ad.NativeAdNetworkListener;
 import com.xiaomi.ad.NativeAdView;
 import com.xiaomi.ad.cache.AdCache;
+import com.xiaomi.ad.common.pojo.AdError;
 import com.xiaomi.ad.common.pojo.AdEvent;
 import com.xiaomi.ad.common.pojo.AdType;
 import com.xiaomi.ad.common.pojo.NativeAdInfo;
@@ -46,12 +47,14 @@ public class InterstitialAd {
         try {
             h.e(TAG, "buildViewAync in ");
             this.mInterstitialAdView.setAdListener(new InterstitialAd$2(this));
-            // Any failure here or in render is logged and swallowed, and mIsReady is not changed
-            // by this method.
+            // A failure here ends the request and reaches the listener as an error; mIsReady is
+            // not changed by this method.
             this.mAdInfo = this.mAdCache.a(adInfoResponse);
             this.mInterstitialAdView.render(this.mAdInfo);
         } catch (Exception e) {
             h.b(TAG, "buildViewAync e : ", e);
+            this.mIsRunning = false;
+            this.mAdListenerImpl.onAdError(AdError.BUILD_VIEW_FAILED);
         }
 
     }
@@ -118,6 +121,7 @@ public class InterstitialAd {
                 this.mViewContainer.a(new InterstitialAd$4(this));
             } catch (Exception e) {
                 h.b(TAG, "show e : ", e);
+                throw e;
             } finally {
                 // Cleared even if display throws, so a loaded ad can be shown at most once, and
                 // showing another needs a new requestAd.
