@@ -30,25 +30,25 @@ public class GeneratedDescriptorsTest {
 
     @Test
     public void commonEnumsMapNumbersAndDescriptorsBothWays() {
-        assertEquals("com.quaberel.t600.proto.AdProvider", Common$AdProvider.getDescriptor().getFullName());
-        for (Common$AdProvider value : Common$AdProvider.values()) {
-            assertSame(value, Common$AdProvider.valueOf(value.getNumber()));
-            assertSame(value, Common$AdProvider.valueOf(value.getValueDescriptor()));
+        assertEquals("com.quaberel.t600.proto.AdProvider", Common.AdProvider.getDescriptor().getFullName());
+        for (Common.AdProvider value : Common.AdProvider.values()) {
+            assertSame(value, Common.AdProvider.valueOf(value.getNumber()));
+            assertSame(value, Common.AdProvider.valueOf(value.getValueDescriptor()));
             assertNamed(value);
         }
-        assertEquals("com.quaberel.t600.proto.CDNProvider", Common$CDNProvider.getDescriptor().getFullName());
-        for (Common$CDNProvider value : Common$CDNProvider.values()) {
-            assertSame(value, Common$CDNProvider.internalGetValueMap().findValueByNumber(value.getNumber()));
-            assertSame(value, Common$CDNProvider.valueOf(value.getValueDescriptor()));
+        assertEquals("com.quaberel.t600.proto.CDNProvider", Common.CDNProvider.getDescriptor().getFullName());
+        for (Common.CDNProvider value : Common.CDNProvider.values()) {
+            assertSame(value, Common.CDNProvider.internalGetValueMap().findValueByNumber(value.getNumber()));
+            assertSame(value, Common.CDNProvider.valueOf(value.getValueDescriptor()));
             assertNamed(value);
         }
-        assertEquals("com.quaberel.t600.proto.PushProvider", Common$PushProvider.getDescriptor().getFullName());
-        for (Common$PushProvider value : Common$PushProvider.values()) {
-            assertSame(value, Common$PushProvider.valueOf(value.getNumber()));
-            assertSame(value, Common$PushProvider.valueOf(value.getValueDescriptor()));
+        assertEquals("com.quaberel.t600.proto.PushProvider", Common.PushProvider.getDescriptor().getFullName());
+        for (Common.PushProvider value : Common.PushProvider.values()) {
+            assertSame(value, Common.PushProvider.valueOf(value.getNumber()));
+            assertSame(value, Common.PushProvider.valueOf(value.getValueDescriptor()));
             assertNamed(value);
         }
-        assertNull(Common$AdProvider.valueOf(6));
+        assertNull(Common.AdProvider.valueOf(6));
     }
 
     private static void assertNamed(ProtocolMessageEnum value) {
