@@ -14,8 +14,11 @@ import com.xiaomi.ad.common.pojo.AdError;
 import com.xiaomi.ad.common.pojo.AdEvent;
 import com.xiaomi.ad.common.pojo.AdType;
 import com.xiaomi.ad.common.pojo.NativeAdInfo;
+import com.xiaomi.ad.internal.b.a$a;
 import com.xiaomi.ad.internal.b.a_2;
 import com.xiaomi.ad.internal.common.b.h;
+
+import java.util.List;
 
 public class InterstitialAd {
     static final String TAG = InterstitialAd.class.getSimpleName();
@@ -24,7 +27,7 @@ public class InterstitialAd {
     private AdCache mAdCache;
     private View mAnchor;
     private a_2 mViewContainer;
-    NativeAdNetworkListener mNativeAdNetworkListener = new InterstitialAd$1(this);
+    NativeAdNetworkListener mNativeAdNetworkListener = new NetworkListener(this);
     boolean mSkipped;
     boolean mIsRunning;
     boolean mIsReady;
@@ -46,7 +49,7 @@ public class InterstitialAd {
     final void buildViewAync(AdInfoResponse adInfoResponse) {
         try {
             h.e(TAG, "buildViewAync in ");
-            this.mInterstitialAdView.setAdListener(new InterstitialAd$2(this));
+            this.mInterstitialAdView.setAdListener(new ViewListener(this));
             // A failure here ends the request and reaches the listener as an error; mIsReady is
             // not changed by this method.
             this.mAdInfo = this.mAdCache.a(adInfoResponse);
@@ -101,7 +104,7 @@ public class InterstitialAd {
             // Each request gets a fresh view, a fresh listener wrapper and a cleared mAdInfo, so
             // nothing from an earlier ad is reused.
             this.reset(adListener);
-            this.mAdCache.a(adSlotSn, AdType.AD_INTERSTITIAL, 1, new InterstitialAd$3(this));
+            this.mAdCache.a(adSlotSn, AdType.AD_INTERSTITIAL, 1, new CacheListener(this));
         }
     }
 
@@ -118,7 +121,7 @@ public class InterstitialAd {
                 this.mViewContainer.c(false);
                 this.mViewContainer.b(this.mInterstitialAdView);
                 this.mViewContainer.showAtLocation(this.mAnchor, 17, 0, 0);
-                this.mViewContainer.a(new InterstitialAd$4(this));
+                this.mViewContainer.a(new PopupListener(this));
             } catch (Exception e) {
                 h.b(TAG, "show e : ", e);
                 throw e;
@@ -126,6 +129,100 @@ public class InterstitialAd {
                 // Cleared even if display throws, so a loaded ad can be shown at most once, and
                 // showing another needs a new requestAd.
                 this.mIsReady = false;
+            }
+
+        }
+    }
+
+    static final class NetworkListener implements NativeAdNetworkListener {
+        final InterstitialAd ad;
+
+        NetworkListener(InterstitialAd ad) {
+            this.ad = ad;
+        }
+
+        /**
+         * Only the first ad is built; the request stays running until its view is created or fails.
+         */
+        public void onNativeInfoSuccess(List<AdInfoResponse> list) {
+            this.ad.buildViewAync(list.get(0));
+        }
+
+        public void onNativeInfoFail(AdError adError) {
+            this.ad.mIsRunning = false;
+            this.ad.mAdListenerImpl.onAdError(adError);
+        }
+    }
+
+    static final class ViewListener implements AdListener {
+        final InterstitialAd ad;
+
+        ViewListener(InterstitialAd ad) {
+            this.ad = ad;
+        }
+
+        public void onAdError(AdError adError) {
+            this.ad.mIsRunning = false;
+            this.ad.mAdListenerImpl.onAdError(adError);
+        }
+
+        public void onAdEvent(AdEvent adEvent) {
+            this.ad.handleEvent(adEvent);
+            this.ad.mAdListenerImpl.onAdEvent(adEvent);
+        }
+
+        public void onAdLoaded() {
+            this.ad.mAdListenerImpl.onAdLoaded();
+        }
+
+        /**
+         * The ad is ready and the request over before the caller hears of it, so that it may call
+         * show().
+         */
+        public void onViewCreated(View view) {
+            this.ad.mIsReady = true;
+            this.ad.mIsRunning = false;
+            this.ad.mAdListenerImpl.onViewCreated(view);
+        }
+    }
+
+    /**
+     * Receives the AdCache's answer and hands it on to mNativeAdNetworkListener.
+     */
+    static final class CacheListener implements NativeAdNetworkListener {
+        final InterstitialAd ad;
+
+        CacheListener(InterstitialAd ad) {
+            this.ad = ad;
+        }
+
+        public void onNativeInfoSuccess(List<AdInfoResponse> list) {
+            this.ad.mNativeAdNetworkListener.onNativeInfoSuccess(list);
+        }
+
+        public void onNativeInfoFail(AdError adError) {
+            this.ad.mNativeAdNetworkListener.onNativeInfoFail(adError);
+        }
+    }
+
+    static final class PopupListener implements a$a {
+        final InterstitialAd ad;
+
+        PopupListener(InterstitialAd ad) {
+            this.ad = ad;
+        }
+
+        public void onShow(a_2 popup) {
+        }
+
+
+        /**
+         * Sends a type-2 event on dismiss only when no skip was already handled, so a dismiss that
+         * follows a skip is not reported twice.
+         */
+        public void onDismiss(a_2 popup) {
+            if(!this.ad.mSkipped) {
+                this.ad.mAdListenerImpl.onAdEvent(new AdEvent(2, this.ad.mAdInfo));
             }
 
         }
