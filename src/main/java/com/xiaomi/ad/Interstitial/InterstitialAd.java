@@ -2,7 +2,9 @@ package com.xiaomi.ad.Interstitial;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.xiaomi.ad.AdInfoResponse;
 import com.xiaomi.ad.AdListener;
@@ -116,11 +118,11 @@ public class InterstitialAd {
         } else {
             try {
                 this.mViewContainer = new a_2(this.mContext);
-                this.mViewContainer.setHeight(-1);
-                this.mViewContainer.setWidth(-1);
+                this.mViewContainer.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
+                this.mViewContainer.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
                 this.mViewContainer.c(false);
                 this.mViewContainer.b(this.mInterstitialAdView);
-                this.mViewContainer.showAtLocation(this.mAnchor, 17, 0, 0);
+                this.mViewContainer.showAtLocation(this.mAnchor, Gravity.CENTER, 0, 0);
                 this.mViewContainer.a(new PopupListener(this));
             } catch (Exception e) {
                 h.b(TAG, "show e : ", e);
