@@ -8,13 +8,13 @@ public class ExampleSplashActivity extends AbstractSplashActivity {
 
     // The startup services are up: show a GDT splash.
     @Override
-    protected void destroyJdInterstitial() {
+    protected void onStartupServicesInitialized() {
         displaySplashAd(1, ExampleApplication.AD, "", "");
     }
 
     // The splash is about to finish: open the main screen.
     @Override
-    protected void destroyJdBanner() {
+    protected void redirectTargetActivity() {
         startActivity(new Intent(this, ExampleMainActivity.class));
     }
 }

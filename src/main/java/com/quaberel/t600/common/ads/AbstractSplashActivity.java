@@ -56,10 +56,10 @@ public abstract class AbstractSplashActivity extends AdBaseActivity {
     }
 
     // Called right before the splash screen finishes.
-    protected abstract void destroyJdBanner();
+    protected abstract void redirectTargetActivity();
 
     // Called once the startup services have been initialised.
-    protected abstract void destroyJdInterstitial();
+    protected abstract void onStartupServicesInitialized();
 
     /**
      * A first unforced call only opens the gate and a second one finishes. onResume also opens it,
@@ -69,7 +69,7 @@ public abstract class AbstractSplashActivity extends AdBaseActivity {
         if (forceRedirection || allowedRedirection) {
             Log.d(logTag2, "redirect on forceRedirection = " + forceRedirection +
                     ", allowedRedirection_ = " + allowedRedirection);
-            destroyJdBanner();
+            redirectTargetActivity();
             finish();
         }
         if (!allowedRedirection) {

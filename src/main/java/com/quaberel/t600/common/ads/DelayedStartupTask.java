@@ -9,8 +9,8 @@ import com.tencent.bugly.beta.Beta;
 import com.quaberel.t600.common.util.CommonConfig;
 
 /**
- * Startup work posted from onCreate. It ends by calling destroyJdInterstitial after Bugly.init
- * returns.
+ * Startup work posted from onCreate. It ends by calling onStartupServicesInitialized after
+ * Bugly.init returns.
  */
 class DelayedStartupTask implements Runnable {
 
@@ -41,6 +41,6 @@ class DelayedStartupTask implements Runnable {
         //初始化Bugly
         Bugly.init(activity.getApplicationContext(), CommonConfig.getBuglyAppKey(activity.getApplicationContext()), false);
 
-        activity.destroyJdInterstitial();
+        activity.onStartupServicesInitialized();
     }
 }

@@ -43,12 +43,12 @@ public class SplashActivityTest {
         int endHooks;
 
         @Override
-        protected void destroyJdBanner() {
+        protected void redirectTargetActivity() {
             endHooks++;
         }
 
         @Override
-        protected void destroyJdInterstitial() {
+        protected void onStartupServicesInitialized() {
             startupHooks++;
         }
     }
