@@ -27,7 +27,7 @@ import com.xiaomi.ad.SplashAd;
  */
 public abstract class AbstractSplashActivity extends AdBaseActivity {
 
-    final String logTag2 = CommonConfig.logTagPrefix + "AbstractSplashActivity";
+    final String splashLogTag = CommonConfig.logTagPrefix + "AbstractSplashActivity";
     private final int splashDisplayMs = 3000;
     private final int retryDelayMs = 1500;
 
@@ -43,7 +43,7 @@ public abstract class AbstractSplashActivity extends AdBaseActivity {
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Log.d(logTag2, "onCreate");
+        Log.d(splashLogTag, "onCreate");
         setContentView(LayoutRes.activity_abstract_splash);
         contentFrame = (FrameLayout) findViewById(SplashIds.activity_abstract_splash_ad_frame_layout);
         adImageView = (ImageView) findViewById(SplashIds.activity_abstract_splash_ad_image_view);
@@ -67,13 +67,13 @@ public abstract class AbstractSplashActivity extends AdBaseActivity {
      */
     void redirect(final boolean forceRedirection) {
         if (forceRedirection || allowedRedirection) {
-            Log.d(logTag2, "redirect on forceRedirection = " + forceRedirection +
+            Log.d(splashLogTag, "redirect on forceRedirection = " + forceRedirection +
                     ", allowedRedirection_ = " + allowedRedirection);
             redirectTargetActivity();
             finish();
         }
         if (!allowedRedirection) {
-            Log.d(logTag2, "allowedRedirection_ = false, set to true.");
+            Log.d(splashLogTag, "allowedRedirection_ = false, set to true.");
             allowedRedirection = true;
         }
     }
@@ -89,7 +89,7 @@ public abstract class AbstractSplashActivity extends AdBaseActivity {
 
     @Override
     public void onPause() {
-        Log.d(logTag2, "onPause");
+        Log.d(splashLogTag, "onPause");
         super.onPause();
         // With the gate closed, an ad ending while paused only reopens it. onResume then sees it
         // open and finishes.
@@ -98,13 +98,13 @@ public abstract class AbstractSplashActivity extends AdBaseActivity {
 
     @Override
     public void onResume() {
-        Log.d(logTag2, "onResume");
+        Log.d(splashLogTag, "onResume");
         super.onResume();
         if (allowedRedirection) {
-            Log.d(logTag2, "allowedRedirection_ = true , will redirectTargetActivity");
+            Log.d(splashLogTag, "allowedRedirection_ = true , will redirectTargetActivity");
             redirect(false);
         }
-        Log.d(logTag2, "allowedRedirection_ set to true.");
+        Log.d(splashLogTag, "allowedRedirection_ set to true.");
         allowedRedirection = true;
     }
 
@@ -122,7 +122,7 @@ public abstract class AbstractSplashActivity extends AdBaseActivity {
         // Type 3 selects the XiaoMi branch in AdManager. Later calls do not initialise the SDK
         // again.
         AdManager.initAdSdk(context, 3, xiaoMi);
-        Log.d(logTag2, "invoke XiaoMi ad init completed.");
+        Log.d(splashLogTag, "invoke XiaoMi ad init completed.");
         final String adUnitId = xiaoMi.getSplashPosId();
         final SplashAd splashAd = new SplashAd(this, contentFrame, new XiaomiSplashListener(this));
         splashAd.requestAd(adUnitId);
@@ -138,20 +138,20 @@ public abstract class AbstractSplashActivity extends AdBaseActivity {
         try {
             switch (adForm) {
                 case 1:
-                    Log.d(logTag2, "Splash Ad will use GDT.");
+                    Log.d(splashLogTag, "Splash Ad will use GDT.");
                     initGdtAd(imageAd.getGdt());
                     break;
                 case 3:
-                    Log.d(logTag2, "Splash Ad will use Xiaomi.");
+                    Log.d(splashLogTag, "Splash Ad will use Xiaomi.");
                     initXiaomiAd(imageAd.getXiaomi());
                     break;
                 default:
-                    Log.d(logTag2, "Splash Ad will use Default.");
+                    Log.d(splashLogTag, "Splash Ad will use Default.");
                     showDefaultAd(defaultImageUrl, defaultTargetUrl);
                     break;
             }
         } catch (Exception ex) {
-            Log.e(logTag2, "displaySplashAd with exception = " + ex.getMessage());
+            Log.e(splashLogTag, "displaySplashAd with exception = " + ex.getMessage());
             redirect(true);
         }
     }

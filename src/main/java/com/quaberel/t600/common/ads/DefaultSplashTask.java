@@ -11,7 +11,7 @@ class DefaultSplashTask implements Runnable {
 
     @Override
     public void run() {
-        Log.d(activity.logTag2, "DefaultSplashAd, AdDismissed");
+        Log.d(activity.splashLogTag, "DefaultSplashAd, AdDismissed");
         // Unforced: if the activity is paused when this fires, onResume does the finishing.
         activity.redirect(false);
     }

@@ -22,11 +22,11 @@ class DelayedStartupTask implements Runnable {
 
     @Override
     public void run() {
-        Log.d(activity.logTag2, "BaiduPush NOT enabled.");
+        Log.d(activity.splashLogTag, "BaiduPush NOT enabled.");
 
         // Push registration and Bugly both get the application context, not the activity.
         XGPushManager.registerPush(activity.getApplicationContext());
-        Log.d(activity.logTag2, "XGPush started.");
+        Log.d(activity.splashLogTag, "XGPush started.");
 
         //设置自动初始化
         Beta.autoInit = true;

@@ -13,29 +13,29 @@ class GdtSplashListener implements SplashADListener {
 
     @Override
     public void onADClicked() {
-        Log.d(activity.logTag2, "GDTSplashAd, onADClicked");
+        Log.d(activity.splashLogTag, "GDTSplashAd, onADClicked");
     }
 
     @Override
     public void onADDismissed() {
-        Log.d(activity.logTag2, "GDTSplashAd, onADDismissed");
+        Log.d(activity.splashLogTag, "GDTSplashAd, onADDismissed");
         // Unforced, so a dismissal while paused waits for onResume to finish.
         activity.redirect(false);
     }
 
     @Override
     public void onADPresent() {
-        Log.d(activity.logTag2, "GDTSplashAd, onADPresent");
+        Log.d(activity.splashLogTag, "GDTSplashAd, onADPresent");
     }
 
     @Override
     public void onADTick(long millisUntilFinished) {
-        Log.d(activity.logTag2, "GDTSplashAd, onADTick");
+        Log.d(activity.splashLogTag, "GDTSplashAd, onADTick");
     }
 
     @Override
     public void onNoAD(int errorCode) {
-        Log.e(activity.logTag2, "GDTSplashAd, onNoAD, errorCode = " + errorCode);
+        Log.e(activity.splashLogTag, "GDTSplashAd, onNoAD, errorCode = " + errorCode);
         // With no ad, it waits 1500 ms and then leaves the splash whatever the lifecycle gate
         // says.
         activity.contentFrame.postDelayed(new GdtRetryTask(this), 1500L);

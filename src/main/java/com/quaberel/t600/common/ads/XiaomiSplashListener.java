@@ -13,26 +13,26 @@ class XiaomiSplashListener implements SplashAdListener {
 
     @Override
     public void onAdClick() {
-        Log.d(activity.logTag2, "XiaoMiSplashAd, onAdClick");
+        Log.d(activity.splashLogTag, "XiaoMiSplashAd, onAdClick");
         // A click also leaves the splash, through the same gate as a dismissal.
         activity.redirect(false);
     }
 
     @Override
     public void onAdFailed(String errorMessage) {
-        Log.d(activity.logTag2, "XiaoMiSplashAd, onAdFailed, errorMessage = " + errorMessage);
+        Log.d(activity.splashLogTag, "XiaoMiSplashAd, onAdFailed, errorMessage = " + errorMessage);
         // After 1500 ms the retry task forces the redirect, bypassing the gate.
         activity.contentFrame.postDelayed(new XiaomiRetryTask(this), 1500L);
     }
 
     @Override
     public void onAdDismissed() {
-        Log.d(activity.logTag2, "XiaoMiSplashAd, onAdDismissed");
+        Log.d(activity.splashLogTag, "XiaoMiSplashAd, onAdDismissed");
         activity.redirect(false);
     }
 
     @Override
     public void onAdPresent() {
-        Log.d(activity.logTag2, "XiaoMiSplashAd, onAdPresent");
+        Log.d(activity.splashLogTag, "XiaoMiSplashAd, onAdPresent");
     }
 }
