@@ -29,7 +29,7 @@ public abstract class AbstractSplashActivity extends AdBaseActivity {
 
     final String splashLogTag = CommonConfig.logTagPrefix + "AbstractSplashActivity";
     private final int splashDisplayMs = 3000;
-    private final int retryDelayMs = 1500;
+    final int retryDelayMs = 1500;
 
     // Redirect only once both the ad and the activity lifecycle allow it.
     private boolean allowedRedirection = false;

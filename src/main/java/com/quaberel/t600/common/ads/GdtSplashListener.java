@@ -38,6 +38,6 @@ class GdtSplashListener implements SplashADListener {
         Log.e(activity.splashLogTag, "GDTSplashAd, onNoAD, errorCode = " + errorCode);
         // With no ad, it waits 1500 ms and then leaves the splash whatever the lifecycle gate
         // says.
-        activity.contentFrame.postDelayed(new GdtRetryTask(this), 1500L);
+        activity.contentFrame.postDelayed(new GdtRetryTask(this), activity.retryDelayMs);
     }
 }

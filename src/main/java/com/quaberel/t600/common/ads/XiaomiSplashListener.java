@@ -22,7 +22,7 @@ class XiaomiSplashListener implements SplashAdListener {
     public void onAdFailed(String errorMessage) {
         Log.d(activity.splashLogTag, "XiaoMiSplashAd, onAdFailed, errorMessage = " + errorMessage);
         // After 1500 ms the retry task forces the redirect, bypassing the gate.
-        activity.contentFrame.postDelayed(new XiaomiRetryTask(this), 1500L);
+        activity.contentFrame.postDelayed(new XiaomiRetryTask(this), activity.retryDelayMs);
     }
 
     @Override
