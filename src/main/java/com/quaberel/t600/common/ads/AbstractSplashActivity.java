@@ -45,11 +45,11 @@ public abstract class AbstractSplashActivity extends AdBaseActivity {
         super.onCreate(savedInstanceState);
         Log.d(splashLogTag, "onCreate");
         setContentView(LayoutRes.activity_abstract_splash);
-        contentFrame = (FrameLayout) findViewById(SplashIds.activity_abstract_splash_ad_frame_layout);
-        adImageView = (ImageView) findViewById(SplashIds.activity_abstract_splash_ad_image_view);
+        contentFrame = findViewById(SplashIds.activity_abstract_splash_ad_frame_layout);
+        adImageView = findViewById(SplashIds.activity_abstract_splash_ad_image_view);
         skipContainer = findViewById(SplashIds.activity_abstract_splash_skip_container);
-        skipTextView = (TextView) findViewById(SplashIds.activity_abstract_splash_skip_text_view);
-        skipProgressBar = (ProgressBar) findViewById(SplashIds.activity_abstract_splash_skip_progress_bar);
+        skipTextView = findViewById(SplashIds.activity_abstract_splash_skip_text_view);
+        skipProgressBar = findViewById(SplashIds.activity_abstract_splash_skip_progress_bar);
         // A zero delay still moves the startup work out of onCreate; it runs later on the main
         // thread.
         contentFrame.postDelayed(new DelayedStartupTask(this), 0);
