@@ -73,12 +73,12 @@ public abstract class AbstractSyncPushService extends Service {
             return START_NOT_STICKY;
         }
 
-        // Despite its name, nowMS holds seconds, the same unit as the issue time and the window.
-        final long nowMS = Calendar.getInstance().getTimeInMillis() / 1000;
+        // Seconds, the same unit as the issue time and the window.
+        final long nowSeconds = Calendar.getInstance().getTimeInMillis() / 1000;
         // Accepts up to 36 h on either side. If issued at 1000 s, a message at now = 130600 s
         // passes (difference 129600), but one at 130601 s is dropped.
-        if (Math.abs(nowMS - serverIssuedMessage.getMessageIssueTime()) > messageTimeWindowSeconds) {
-            Log.e(logTag, "serverIssuedMessage out-of time window, now = " + nowMS +
+        if (Math.abs(nowSeconds - serverIssuedMessage.getMessageIssueTime()) > messageTimeWindowSeconds) {
+            Log.e(logTag, "serverIssuedMessage out-of time window, now = " + nowSeconds +
                     ", MessageIssueTime = " + serverIssuedMessage.getMessageIssueTime());
             return START_NOT_STICKY;
         }
