@@ -19,6 +19,7 @@ import com.quaberel.t600.common.SplashIds;
 import com.quaberel.t600.common.util.AdManager;
 import com.quaberel.t600.common.util.CommonConfig;
 import com.quaberel.t600.proto.AppCommon;
+import com.quaberel.t600.proto.Common.AdProvider;
 import com.xiaomi.ad.SplashAd;
 
 /**
@@ -121,7 +122,7 @@ public abstract class AbstractSplashActivity extends AdBaseActivity {
         final Context context = getApplicationContext();
         // Type 3 selects the XiaoMi branch in AdManager. Later calls do not initialise the SDK
         // again.
-        AdManager.initAdSdk(context, 3, xiaoMi);
+        AdManager.initAdSdk(context, AdProvider.AD_PROVIDER_XIAOMI_VALUE, xiaoMi);
         Log.d(splashLogTag, "invoke XiaoMi ad init completed.");
         final String adUnitId = xiaoMi.getSplashPosId();
         final SplashAd splashAd = new SplashAd(this, contentFrame, new XiaomiSplashListener(this));
@@ -137,11 +138,11 @@ public abstract class AbstractSplashActivity extends AdBaseActivity {
         // Any exception while setting up an ad forces the redirect, so the splash cannot stay up.
         try {
             switch (adForm) {
-                case 1:
+                case AdProvider.AD_PROVIDER_GDT_VALUE:
                     Log.d(splashLogTag, "Splash Ad will use GDT.");
                     initGdtAd(imageAd.getGdt());
                     break;
-                case 3:
+                case AdProvider.AD_PROVIDER_XIAOMI_VALUE:
                     Log.d(splashLogTag, "Splash Ad will use Xiaomi.");
                     initXiaomiAd(imageAd.getXiaomi());
                     break;

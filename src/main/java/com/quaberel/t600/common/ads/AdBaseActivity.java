@@ -22,6 +22,7 @@ import com.quaberel.t600.common.StringRes;
 import com.quaberel.t600.common.util.AdManager;
 import com.quaberel.t600.common.util.CommonConfig;
 import com.quaberel.t600.proto.AppCommon;
+import com.quaberel.t600.proto.Common.AdProvider;
 import com.xiaomi.ad.Interstitial.InterstitialAd;
 import com.xiaomi.ad.webView.H5BannerAd;
 
@@ -100,7 +101,7 @@ public abstract class AdBaseActivity extends Activity {
   private void hideBannerAd(int bannerType) {
     try {
       switch (bannerType) {
-        case 5:
+        case AdProvider.AD_PROVIDER_JD_VALUE:
           Log.d(logTag, "hide banner Ad with Jd.");
           destroyJdBanner();
           break;
@@ -132,9 +133,8 @@ public abstract class AdBaseActivity extends Activity {
       AppCommon.Ad.XiaoMi xiaomi, RelativeLayout layout, int viewId, RelativeLayout.LayoutParams layoutParams)
       throws Exception {
     Context context = getApplicationContext();
-    // The SDK is initialised on every call, with the application context; 3 is the same XiaoMi
-    // number used in showBanner.
-    AdManager.initAdSdk(context, 3, xiaomi);
+    // The SDK is initialised with the application context.
+    AdManager.initAdSdk(context, AdProvider.AD_PROVIDER_XIAOMI_VALUE, xiaomi);
 
     H5BannerAd bannerAd = new H5BannerAd(context);
 
@@ -146,7 +146,7 @@ public abstract class AdBaseActivity extends Activity {
 
   private void showXiaomiInterstitial(AppCommon.Ad.XiaoMi xiaomi, String defaultLink) throws Exception {
     Context context = getApplicationContext();
-    AdManager.initAdSdk(context, 3, xiaomi);
+    AdManager.initAdSdk(context, AdProvider.AD_PROVIDER_XIAOMI_VALUE, xiaomi);
     InterstitialAd xiaomiAd = new InterstitialAd(context, this);
 
     xiaomiAd.requestAd(
@@ -155,8 +155,7 @@ public abstract class AdBaseActivity extends Activity {
 
   private void showYoumiBanner(
       AppCommon.Ad.YouMi cfg, RelativeLayout layout, int viewId, RelativeLayout.LayoutParams layoutParams) {
-    // 2 is the same YouMi number used in showBanner.
-    AdManager.initAdSdk(getApplicationContext(), 2, cfg);
+    AdManager.initAdSdk(getApplicationContext(), AdProvider.AD_PROVIDER_YOUMI_VALUE, cfg);
     Log.d(logTag, "invoke YouMi ad init completed.");
 
     net.youmi.android.i.a.a_2 ll = net.youmi.android.i.a.a_2.a(this);
@@ -205,7 +204,7 @@ public abstract class AdBaseActivity extends Activity {
   private void hideInterstitialAd(int interstitialType) {
     try {
       switch (interstitialType) {
-        case 5:
+        case AdProvider.AD_PROVIDER_JD_VALUE:
           Log.d(logTag, "destroy interstitial Ad with Jd.");
           destroyJdInterstitial();
           break;
@@ -230,23 +229,23 @@ public abstract class AdBaseActivity extends Activity {
     // Any provider exception is logged and swallowed; the screen carries on without a banner.
     try {
       switch (bannerType) {
-        case 1:
+        case AdProvider.AD_PROVIDER_GDT_VALUE:
           Log.d(logTag, "display banner Ad with GDT.");
           showGdtBanner(ad.getGdt(), layout, viewId, layoutParams);
           break;
-        case 2:
+        case AdProvider.AD_PROVIDER_YOUMI_VALUE:
           Log.d(logTag, "display banner Ad with YouMi.");
           showYoumiBanner(ad.getYoumi(), layout, viewId, layoutParams);
           break;
-        case 3:
+        case AdProvider.AD_PROVIDER_XIAOMI_VALUE:
           Log.d(logTag, "display banner Ad with XiaoMi.");
           showXiaomiBanner(ad.getXiaomi(), layout, viewId, layoutParams);
           break;
-        case 4:
+        case AdProvider.AD_PROVIDER_IFLYTEK_VALUE:
           Log.d(logTag, "display banner Ad with iFlyTek.");
           showIflytekBanner(ad.getIflytek(), layout, viewId, layoutParams);
           break;
-        case 5:
+        case AdProvider.AD_PROVIDER_JD_VALUE:
           Log.d(logTag, "display banner Ad with Jd.");
           // Only the Jd banner is kept, both for reuse and for destroy in onDestroy.
           jdBannerView = showJdBanner(ad.getJd(), layout, viewId, layoutParams);
@@ -266,19 +265,19 @@ public abstract class AdBaseActivity extends Activity {
 
     try {
       switch (interstitialType) {
-        case 1:
+        case AdProvider.AD_PROVIDER_GDT_VALUE:
           Log.d(logTag, "display interstitial Ad with GDT.");
           showGdtInterstitial(ad.getGdt(), defaultLink);
           break;
-        case 3:
+        case AdProvider.AD_PROVIDER_XIAOMI_VALUE:
           Log.d(logTag, "display interstitial Ad with XiaoMi.");
           showXiaomiInterstitial(ad.getXiaomi(), defaultLink);
           break;
-        case 4:
+        case AdProvider.AD_PROVIDER_IFLYTEK_VALUE:
           Log.d(logTag, "display interstitial Ad with iFlyTek.");
           showIflytekInterstitial(ad.getIflytek(), defaultLink);
           break;
-        case 5:
+        case AdProvider.AD_PROVIDER_JD_VALUE:
           Log.d(logTag, "display interstitial Ad with Jd.");
           jdModalView = showJdInterstitial(ad.getJd(), defaultLink);
           break;

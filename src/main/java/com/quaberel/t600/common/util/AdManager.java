@@ -11,6 +11,7 @@ import com.quaberel.image.ImageCache;
 import com.quaberel.queue.DbQueue;
 import com.quaberel.queue.db.QueueHelper;
 import com.quaberel.t600.proto.AppCommon;
+import com.quaberel.t600.proto.Common.AdProvider;
 import com.xiaomi.ad.AdSdk;
 
 public final class AdManager {
@@ -60,13 +61,13 @@ public final class AdManager {
         // An adType other than 2 or 3 is still marked done, so only the first call per type has
         // any effect.
         if (!initializedAdTypes.get(adType, false)) {
-            if (adType == 2) {
+            if (adType == AdProvider.AD_PROVIDER_YOUMI_VALUE) {
                 // metaMessage must be the message type that matches adType, or the cast throws.
                 String AdAppId_ = ((AppCommon.Ad.YouMi) metaMessage).getAppId();
                 String AdAppSecret_ = ((AppCommon.Ad.YouMi) metaMessage).getAppSecret();
                 Log.d(logTag, "init YouMi Ad, AdAppId = " + AdAppId_);
                 net.youmi.android.a_2.a(context).a(AdAppId_, AdAppSecret_, false, true);
-            } else if (adType == 3) {
+            } else if (adType == AdProvider.AD_PROVIDER_XIAOMI_VALUE) {
                 String AdAppId_ = ((AppCommon.Ad.XiaoMi) metaMessage).getAppId();
                 Log.d(logTag, "init XiaoMi Ad, appId = " + AdAppId_);
                 AdSdk.initialize(context, AdAppId_);
