@@ -158,9 +158,9 @@ public abstract class AdBaseActivity extends Activity {
     AdManager.initAdSdk(getApplicationContext(), AdProvider.AD_PROVIDER_YOUMI_VALUE, cfg);
     Log.d(logTag, "invoke YouMi ad init completed.");
 
-    net.youmi.android.i.a.a_2 ll = net.youmi.android.i.a.a_2.a(this);
+    net.youmi.android.i.a.a_2 bannerManager = net.youmi.android.i.a.a_2.a(this);
 
-    View bannerAd = ll.a(new YouMiBannerListener(this));
+    View bannerAd = bannerManager.a(new YouMiBannerListener(this));
     bannerAd.setId(viewId);
 
     layout.addView(bannerAd, layoutParams);

@@ -13,8 +13,8 @@ class GdtBannerListener extends AbstractBannerADListener {
   }
 
   @Override
-  public void onNoAD(int i) {
-    Log.d(outerActivity.logTag, "GDTBannerAd onNoAD, errorCode = " + i);
+  public void onNoAD(int errorCode) {
+    Log.d(outerActivity.logTag, "GDTBannerAd onNoAD, errorCode = " + errorCode);
   }
 
   /**
